@@ -1,0 +1,145 @@
+package io.github.vellefen.cdkpipelines.github;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.List;
+
+import org.jetbrains.annotations.Nullable;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+/**
+ * Struct-style value type. The same fqn string is written again in $jsii$toJson, so keep the two
+ * in step if either changes.
+ */
+@Jsii(module = $Module.class, fqn = "cdk-pipelines-github.RepositoryDispatchOptions")
+@Jsii.Proxy(RepositoryDispatchOptions.Jsii$Proxy.class)
+public interface RepositoryDispatchOptions extends JsiiSerializable {
+
+    /**
+     * @return a {@link Builder} of {@link RepositoryDispatchOptions}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * @return the value of {@link #getTypes()}, if defined, or {@code null} otherwise
+     */
+    @Nullable
+    default List<String> getTypes() {
+        return null;
+    }
+
+    /**
+     * A builder for {@link RepositoryDispatchOptions}
+     */
+    final class Builder implements software.amazon.jsii.Builder<RepositoryDispatchOptions> {
+        /**
+         * Package-private so the proxy constructor can read it directly. It stays null until
+         * types() is called.
+         */
+        List<String> types;
+
+        /**
+         * Sets the value of {@link RepositoryDispatchOptions#getTypes()}.
+         * @param types This parameter is optional. The custom event type names.
+         * @return {@code this}
+         */
+        public Builder types(java.util.List<java.lang.String> types) {
+            // Stores the caller's list reference as is. The proxy keeps the same reference, so
+            // later changes to the list by the caller show through in the built object.
+            this.types = types;
+            return this;
+        }
+
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link RepositoryDispatchOptions}
+         */
+        @Override
+        public RepositoryDispatchOptions build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link RepositoryDispatchOptions}
+     */
+    final class Jsii$Proxy extends JsiiObject implements RepositoryDispatchOptions {
+        private final List<String> types;
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+            // Reads the property from the managed object once and caches it in a final field.
+            // getTypes never reads it again.
+            this.types = Kernel.get(this, "types", NativeType.listOf(NativeType.forClass(java.lang.String.class)));
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            // JSII mode: this instance holds its values in Java fields instead of wrapping an
+            // existing managed reference.
+            super(JsiiObject.InitializationMode.JSII);
+            this.types = builder.types;
+        }
+
+        @Override
+        public final List<String> getTypes() {
+            return this.types;
+        }
+
+        @Override
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
+            // A null list is left out of data entirely. An empty list is still written, as [].
+            if (this.getTypes() != null) {
+                data.set("types", om.valueToTree(this.getTypes()));
+            }
+
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("cdk-pipelines-github.RepositoryDispatchOptions"));
+            struct.set("data", data);
+
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final Jsii$Proxy that = (Jsii$Proxy) o;
+
+            // Two nulls compare equal. A null list and an empty list do not.
+            return this.types != null ? this.types.equals(that.types) : that.types == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            // Null hashes to 0, which matches equals treating two nulls as equal.
+            int result = this.types != null ? this.types.hashCode() : 0;
+            return result;
+        }
+    }
+}
