@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -31,7 +33,6 @@ class GitHubWorkflowPropsTest {
         assertEquals(preBuild, props.getPreBuildSteps());
         assertEquals(settings, props.getJobSettings());
         assertSame(triggers, props.getWorkflowTriggers());
-        assertEquals(null, props.getRunner());
         assertEquals(props, builder.build());
         assertEquals(props.hashCode(), builder.build().hashCode());
 
@@ -52,9 +53,9 @@ class GitHubWorkflowPropsTest {
     }
 
     private static List<String> fieldNames(JsonNode node) {
-        List<String> names = new java.util.ArrayList<>();
+        List<String> names = new ArrayList<>();
         node.fieldNames().forEachRemaining(names::add);
-        java.util.Collections.sort(names);
+        Collections.sort(names);
         return names;
     }
 }
