@@ -173,7 +173,9 @@ public interface JobMatrix extends software.amazon.jsii.JsiiSerializable {
             // string must match the one in the @Jsii annotation on this interface.
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("cdk-pipelines-github.JobMatrix"));
-            struct.set("data", data);
+            // Empty data goes as an empty $jsii.map: inside an any value the kernel takes an empty
+            // struct for no value and refuses it.
+            struct.set("data", data.isEmpty() ? com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode().set("$jsii.map", data) : data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);

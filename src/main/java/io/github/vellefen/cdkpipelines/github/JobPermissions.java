@@ -391,7 +391,7 @@ public interface JobPermissions extends software.amazon.jsii.JsiiSerializable {
         /**
          * This builds {"$jsii.struct": {"fqn": "cdk-pipelines-github.JobPermissions", "data":
          * {...}}}. The data object holds only the permissions that are non-null, so an all-null
-         * instance gives an empty data object.
+         * instance gives an empty data map.
          */
         @Override
         public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
@@ -442,7 +442,9 @@ public interface JobPermissions extends software.amazon.jsii.JsiiSerializable {
             final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             // The fqn string must match the one in the @Jsii annotation on this interface.
             struct.set("fqn", om.valueToTree("cdk-pipelines-github.JobPermissions"));
-            struct.set("data", data);
+            // Empty data goes as an empty $jsii.map: inside an any value the kernel takes an empty
+            // struct for no value and refuses it.
+            struct.set("data", data.isEmpty() ? com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode().set("$jsii.map", data) : data);
 
             final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);

@@ -210,7 +210,7 @@ public interface JobStep extends JsiiSerializable {
         @Override
         public JobStep build() {
             // No property is required, so an empty builder is valid. It yields a step whose
-            // getters all return null and whose serialized data object is empty.
+            // getters all return null and whose serialized data is an empty map.
             return new Jsii$Proxy(this);
         }
     }
@@ -355,7 +355,9 @@ public interface JobStep extends JsiiSerializable {
             // "data": {...}}}. A step with only run set to "make" gives data {"run": "make"}.
             final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("cdk-pipelines-github.JobStep"));
-            struct.set("data", data);
+            // Empty data goes as an empty $jsii.map: inside an any value the kernel takes an empty
+            // struct for no value and refuses it.
+            struct.set("data", data.isEmpty() ? JsonNodeFactory.instance.objectNode().set("$jsii.map", data) : data);
 
             final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);

@@ -151,7 +151,7 @@ public interface JobStrategy extends JsiiSerializable {
             final ObjectNode data = JsonNodeFactory.instance.objectNode();
 
             // Unset properties are omitted, so an empty builder serializes to an empty data
-            // object. Only null is skipped, so failFast set to false is still written.
+            // map. Only null is skipped, so failFast set to false is still written.
             if (this.getFailFast() != null) {
                 data.set("failFast", om.valueToTree(this.getFailFast()));
             }
@@ -167,7 +167,9 @@ public interface JobStrategy extends JsiiSerializable {
             // The fqn names the struct type the data belongs to and must match the fqn in the
             // @Jsii annotation.
             struct.set("fqn", om.valueToTree("cdk-pipelines-github.JobStrategy"));
-            struct.set("data", data);
+            // Empty data goes as an empty $jsii.map: inside an any value the kernel takes an empty
+            // struct for no value and refuses it.
+            struct.set("data", data.isEmpty() ? JsonNodeFactory.instance.objectNode().set("$jsii.map", data) : data);
 
             final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             obj.set("$jsii.struct", struct);

@@ -142,7 +142,9 @@ public interface RunSettings extends JsiiSerializable {
 
             final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("cdk-pipelines-github.RunSettings"));
-            struct.set("data", data);
+            // Empty data goes as an empty $jsii.map: inside an any value the kernel takes an empty
+            // struct for no value and refuses it.
+            struct.set("data", data.isEmpty() ? JsonNodeFactory.instance.objectNode().set("$jsii.map", data) : data);
 
             // Result shape is {"$jsii.struct": {"fqn": ..., "data": {...}}}. With only shell set
             // to "bash", data is {"shell":"bash"}.

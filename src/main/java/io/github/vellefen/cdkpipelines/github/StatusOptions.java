@@ -72,7 +72,9 @@ public interface StatusOptions extends JsiiSerializable {
 
             final ObjectNode struct = JsonNodeFactory.instance.objectNode();
             struct.set("fqn", om.valueToTree("cdk-pipelines-github.StatusOptions"));
-            struct.set("data", data);
+            // Empty data goes as an empty $jsii.map: inside an any value the kernel takes an empty
+            // struct for no value and refuses it.
+            struct.set("data", data.isEmpty() ? JsonNodeFactory.instance.objectNode().set("$jsii.map", data) : data);
 
             final ObjectNode obj = JsonNodeFactory.instance.objectNode();
             // This type defines no equals or hashCode of its own.

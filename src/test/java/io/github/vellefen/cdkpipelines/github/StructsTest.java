@@ -81,8 +81,10 @@ class StructsTest {
                 + "  maxParallel: 2\n"
                 + "permissions:\n  actions: none\n  contents: read\n  idToken: write\n"
                 + "settings:\n  if: github.event_name == 'push'\n"
-                + "run:\n  shell: bash\n  workingDirectory: app\n",
-                render("strategy", strategy, "permissions", permissions, "settings", settings, "run", run));
+                + "run:\n  shell: bash\n  workingDirectory: app\n"
+                + "noPermissions: {}\n",
+                render("strategy", strategy, "permissions", permissions, "settings", settings, "run", run,
+                        "noPermissions", JobPermissions.builder().build()));
     }
 
     @Test
@@ -91,20 +93,19 @@ class StructsTest {
         assertEquals(label, LabelOptions.builder().types(List.of("created")).build());
         assertNotEquals(label, LabelOptions.builder().types(List.of()).build());
         assertEquals("{\"types\":[\"started\"]}", data(WatchOptions.builder().types(List.of("started")).build()).toString());
-        // the options without properties serialize to empty data, which the kernel takes as no value
-        assertEquals("{}", data(GollumOptions.builder().build()).toString());
-        assertEquals("{}", data(StatusOptions.builder().build()).toString());
-        assertEquals("{}", data(WorkflowDispatchOptions.builder().build()).toString());
 
         assertEquals("label:\n  types:\n    - created\n"
                 + "watch:\n  types:\n    - started\n"
                 + "repositoryDispatch:\n  types:\n    - deploy\n"
                 + "workflowRun:\n  types:\n    - completed\n"
-                + "capabilities:\n  - CAPABILITY_IAM\n  - CAPABILITY_NAMED_IAM\n  - CAPABILITY_AUTO_EXPAND\n",
+                + "capabilities:\n  - CAPABILITY_IAM\n  - CAPABILITY_NAMED_IAM\n  - CAPABILITY_AUTO_EXPAND\n"
+                + "gollum: {}\nstatus: {}\nworkflowDispatch: {}\n",
                 render("label", label,
                         "watch", WatchOptions.builder().types(List.of("started")).build(),
                         "repositoryDispatch", RepositoryDispatchOptions.builder().types(List.of("deploy")).build(),
                         "workflowRun", WorkflowRunOptions.builder().types(List.of("completed")).build(),
-                        "capabilities", List.of(StackCapabilities.IAM, StackCapabilities.NAMED_IAM, StackCapabilities.AUTO_EXPAND)));
+                        "capabilities", List.of(StackCapabilities.IAM, StackCapabilities.NAMED_IAM, StackCapabilities.AUTO_EXPAND),
+                        "gollum", GollumOptions.builder().build(), "status", StatusOptions.builder().build(),
+                        "workflowDispatch", WorkflowDispatchOptions.builder().build()));
     }
 }
