@@ -117,11 +117,11 @@ public interface JobMatrix extends software.amazon.jsii.JsiiSerializable {
             super(objRef);
             // Each NativeType mirrors the declared Java type of its field. It tells the kernel how
             // to convert the nested map or list values.
-            this.domain = (java.util.Map<java.lang.String, java.util.List<java.lang.String>>) Kernel.get(this, "domain",
+            this.domain = Kernel.get(this, "domain",
                     NativeType.mapOf(NativeType.listOf(NativeType.forClass(java.lang.String.class))));
-            this.exclude = (java.util.List<java.util.Map<java.lang.String, java.lang.String>>) Kernel.get(this, "exclude",
+            this.exclude = Kernel.get(this, "exclude",
                     NativeType.listOf(NativeType.mapOf(NativeType.forClass(java.lang.String.class))));
-            this.include = (java.util.List<java.util.Map<java.lang.String, java.lang.String>>) Kernel.get(this, "include",
+            this.include = Kernel.get(this, "include",
                     NativeType.listOf(NativeType.mapOf(NativeType.forClass(java.lang.String.class))));
         }
 

@@ -291,20 +291,20 @@ public interface JobPermissions extends software.amazon.jsii.JsiiSerializable {
             super(objRef);
             // Each property is fetched from the kernel once, at construction. Changes made later
             // on the kernel side are not seen through these getters.
-            this.actions = (io.github.vellefen.cdkpipelines.github.JobPermission) Kernel.get(this, "actions", NativeType.forClass(io.github.vellefen.cdkpipelines.github.JobPermission.class));
-            this.checks = (io.github.vellefen.cdkpipelines.github.JobPermission) Kernel.get(this, "checks", NativeType.forClass(io.github.vellefen.cdkpipelines.github.JobPermission.class));
-            this.contents = (io.github.vellefen.cdkpipelines.github.JobPermission) Kernel.get(this, "contents", NativeType.forClass(io.github.vellefen.cdkpipelines.github.JobPermission.class));
-            this.deployments = (io.github.vellefen.cdkpipelines.github.JobPermission) Kernel.get(this, "deployments", NativeType.forClass(io.github.vellefen.cdkpipelines.github.JobPermission.class));
-            this.discussions = (io.github.vellefen.cdkpipelines.github.JobPermission) Kernel.get(this, "discussions", NativeType.forClass(io.github.vellefen.cdkpipelines.github.JobPermission.class));
+            this.actions = Kernel.get(this, "actions", NativeType.forClass(io.github.vellefen.cdkpipelines.github.JobPermission.class));
+            this.checks = Kernel.get(this, "checks", NativeType.forClass(io.github.vellefen.cdkpipelines.github.JobPermission.class));
+            this.contents = Kernel.get(this, "contents", NativeType.forClass(io.github.vellefen.cdkpipelines.github.JobPermission.class));
+            this.deployments = Kernel.get(this, "deployments", NativeType.forClass(io.github.vellefen.cdkpipelines.github.JobPermission.class));
+            this.discussions = Kernel.get(this, "discussions", NativeType.forClass(io.github.vellefen.cdkpipelines.github.JobPermission.class));
             // The kernel name "idToken" must stay the same as the key written in $jsii$toJson, or
             // a round trip loses the value.
-            this.idToken = (io.github.vellefen.cdkpipelines.github.JobPermission) Kernel.get(this, "idToken", NativeType.forClass(io.github.vellefen.cdkpipelines.github.JobPermission.class));
-            this.issues = (io.github.vellefen.cdkpipelines.github.JobPermission) Kernel.get(this, "issues", NativeType.forClass(io.github.vellefen.cdkpipelines.github.JobPermission.class));
-            this.packages = (io.github.vellefen.cdkpipelines.github.JobPermission) Kernel.get(this, "packages", NativeType.forClass(io.github.vellefen.cdkpipelines.github.JobPermission.class));
-            this.pullRequests = (io.github.vellefen.cdkpipelines.github.JobPermission) Kernel.get(this, "pullRequests", NativeType.forClass(io.github.vellefen.cdkpipelines.github.JobPermission.class));
-            this.repositoryProjects = (io.github.vellefen.cdkpipelines.github.JobPermission) Kernel.get(this, "repositoryProjects", NativeType.forClass(io.github.vellefen.cdkpipelines.github.JobPermission.class));
-            this.securityEvents = (io.github.vellefen.cdkpipelines.github.JobPermission) Kernel.get(this, "securityEvents", NativeType.forClass(io.github.vellefen.cdkpipelines.github.JobPermission.class));
-            this.statuses = (io.github.vellefen.cdkpipelines.github.JobPermission) Kernel.get(this, "statuses", NativeType.forClass(io.github.vellefen.cdkpipelines.github.JobPermission.class));
+            this.idToken = Kernel.get(this, "idToken", NativeType.forClass(io.github.vellefen.cdkpipelines.github.JobPermission.class));
+            this.issues = Kernel.get(this, "issues", NativeType.forClass(io.github.vellefen.cdkpipelines.github.JobPermission.class));
+            this.packages = Kernel.get(this, "packages", NativeType.forClass(io.github.vellefen.cdkpipelines.github.JobPermission.class));
+            this.pullRequests = Kernel.get(this, "pullRequests", NativeType.forClass(io.github.vellefen.cdkpipelines.github.JobPermission.class));
+            this.repositoryProjects = Kernel.get(this, "repositoryProjects", NativeType.forClass(io.github.vellefen.cdkpipelines.github.JobPermission.class));
+            this.securityEvents = Kernel.get(this, "securityEvents", NativeType.forClass(io.github.vellefen.cdkpipelines.github.JobPermission.class));
+            this.statuses = Kernel.get(this, "statuses", NativeType.forClass(io.github.vellefen.cdkpipelines.github.JobPermission.class));
         }
 
         /**

@@ -68,7 +68,7 @@ public interface JobSettings extends software.amazon.jsii.JsiiSerializable {
             super(objRef);
             // On the kernel side the property is named "if". Java cannot use that keyword as an
             // identifier, so the field and accessor are named ifValue instead.
-            this.ifValue = (java.lang.String) Kernel.get(this, "if", NativeType.forClass(java.lang.String.class));
+            this.ifValue = Kernel.get(this, "if", NativeType.forClass(java.lang.String.class));
         }
 
         /**
