@@ -125,8 +125,7 @@ public interface JobSettings extends software.amazon.jsii.JsiiSerializable {
         public final int hashCode() {
             // A null condition hashes to 0. Otherwise the result is the String hash, which is
             // stable across runs.
-            int result = this.ifValue != null ? this.ifValue.hashCode() : 0;
-            return result;
+            return this.ifValue != null ? this.ifValue.hashCode() : 0;
         }
     }
 }

@@ -133,8 +133,7 @@ public interface LabelOptions extends JsiiSerializable {
         public final int hashCode() {
             // An unset list hashes to 0 and an empty list hashes to 1. This matches equals, which
             // also treats null and empty as different.
-            int result = this.types != null ? this.types.hashCode() : 0;
-            return result;
+            return this.types != null ? this.types.hashCode() : 0;
         }
     }
 }

@@ -139,8 +139,7 @@ public interface WatchOptions extends JsiiSerializable {
         @Override
         public final int hashCode() {
             // Null hashes to 0, which matches equals treating two nulls as equal.
-            int result = this.types != null ? this.types.hashCode() : 0;
-            return result;
+            return this.types != null ? this.types.hashCode() : 0;
         }
     }
 }

@@ -120,8 +120,7 @@ public interface YamlFileOptions extends JsiiSerializable {
 
         @Override
         public final int hashCode() {
-            int result = this.obj != null ? this.obj.hashCode() : 0;
-            return result;
+            return this.obj != null ? this.obj.hashCode() : 0;
         }
     }
 }
